@@ -566,7 +566,7 @@ public final class ResourceIds2
   public static final int resource2131492898=2131492898;
 
   /**
-   * These two adjacent fields hold the second and third lowest values, 2131492866 and 2131492867.
+   * These two adjacent fields hold the third and fourth lowest values, 2131492866 and 2131492867.
    * They sit near the end of the file, far from the lowest value.
    */
   public static final int resource2131492866=2131492866;

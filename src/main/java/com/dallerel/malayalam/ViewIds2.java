@@ -262,8 +262,8 @@ public final class ViewIds2
     public static final int ID_7F08007F = 2131230847;
     public static final int ID_7F0800B0 = 2131230896;
     /**
-     * 0x7F0800AF = 2131230895, one above doView. Together with 0x7F0800B0 and 0x7F0800B1 below, it
-     * continues the sequence after the unnamed slot.
+     * 0x7F0800AF = 2131230895, one above doView. Together with 0x7F0800B0 just above and
+     * 0x7F0800B1 below, it continues the sequence after the unnamed slot.
      */
     public static final int ID_7F0800AF = 2131230895;
     public static final int ID_7F0800B1 = 2131230897;
